@@ -1,0 +1,9 @@
+package com.tapsdk.tapad.model.entities;
+
+public class AppInfo {
+
+    public String packageName;
+
+    public AppInfo() {
+    }
+}
