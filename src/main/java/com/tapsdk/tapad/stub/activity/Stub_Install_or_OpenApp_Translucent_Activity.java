@@ -413,7 +413,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                         MonitorReporterProvider monitor = MonitorReporter.provider;
                         MonitorReporter.Holder.INSTANCE.reportMonitorUrls(adInfo.installedMonitorUrls, (HashMap)null, adInfo.getInstalledMonitorHeaderListWrapper());
                     } else {
-                        if (installStartMonitorUrls != null && installStartMonitorUrls.size() > 0) {
+                        if (installedMonitorUrls != null && installedMonitorUrls.size() > 0) {
                             sendMonitorUrls(true);
                         }
                     }
@@ -599,10 +599,10 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
         if (isSendMonitor == true) {
             if (!isInstalledMonitorUrls) {
                 MonitorReporterProvider monitor = MonitorReporter.provider;
-                MonitorReporter.Holder.INSTANCE.reportMonitorUrls((List) installStartMonitorUrls, (HashMap)null, (List) installedMonitorHeaderList);
+                MonitorReporter.Holder.INSTANCE.reportMonitorUrls((List) installStartMonitorUrls, (HashMap)null, (List) installStartMonitorHeaderList);
             } else {
                 MonitorReporterProvider monitor = MonitorReporter.provider;
-                MonitorReporter.Holder.INSTANCE.reportMonitorUrls((List) installedMonitorUrls, (HashMap)null, (List) installStartMonitorHeaderList);
+                MonitorReporter.Holder.INSTANCE.reportMonitorUrls((List) installedMonitorUrls, (HashMap)null, (List) installedMonitorHeaderList);
             }
         }
     }
