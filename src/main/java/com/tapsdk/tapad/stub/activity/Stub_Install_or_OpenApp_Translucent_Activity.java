@@ -240,8 +240,8 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                     throw new IllegalArgumentException("packageName is null!");
                 }
                 try {
-                    // Returns null for a package with no launcher activity, and then nothing is
-                    // started below.
+                    // Returns null for a package with no launcher activity; then nothing is
+                    // started below and the activity just finishes.
                     intent = getPackageManager().getLaunchIntentForPackage(packageName);
                 } catch (Throwable t) {
                     throw new RuntimeException(t);
@@ -362,6 +362,8 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                     // 这个 activity 今后不需要了
                     finish();
                 }
+            } else {
+                finish();
             }
 
         } catch (Throwable t) {
