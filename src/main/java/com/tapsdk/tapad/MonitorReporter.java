@@ -13,18 +13,12 @@ import java.util.Map;
  * Requests the ad's monitor URLs: an HTTP GET each, on the background executor, with the given
  * headers.
  */
-public class MonitorReporter implements MonitorReporterProvider {
-
-    /**
-     * The reporter in use.
-     */
-    public static MonitorReporterProvider provider = Holder.INSTANCE;
+public class MonitorReporter {
 
     public static class Holder {
         public static final MonitorReporter INSTANCE = new MonitorReporter();
     }
 
-    @Override
     public void reportMonitorUrls(final List<String> urls, final HashMap<String, String> extraHeaders, final List<MonitorHeader> headers) {
         if (urls == null || urls.isEmpty()) {
             return;

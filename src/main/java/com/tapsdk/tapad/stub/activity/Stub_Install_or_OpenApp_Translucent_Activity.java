@@ -21,7 +21,6 @@ import com.tapsdk.tapad.ErrorType;
 import com.tapsdk.tapad.EventBuilder;
 import com.tapsdk.tapad.AdInfoBinder;
 import com.tapsdk.tapad.MonitorReporter;
-import com.tapsdk.tapad.MonitorReporterProvider;
 import com.tapsdk.tapad.ObservabilityManager;
 import com.tapsdk.tapad.PackageUtils;
 import com.tapsdk.tapad.R;
@@ -94,9 +93,6 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
      */
     public static Intent createInstallIntent(Context context, File apkFile, AdInfo adInfo, AppInstallManager.InstallListener adCallback, AdType adType) {
 
-        int pid = android.os.Process.myPid();
-        long threadId = Thread.currentThread().getId();
-
         Intent intent = new Intent(context, Stub_Install_or_OpenApp_Translucent_Activity.class);
 
         Uri fileUri = null;
@@ -144,7 +140,6 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                         extras.putLong("extra_install_file_size", apkFile.length());
                     }
                 } catch (Throwable t) {
-                    t.getMessage();
                 }
                 intent.putExtras(extras);
             }
@@ -158,9 +153,6 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
         super.onCreate(savedInstanceState);
         ActivityHelper.INSTANCE.setup(this);
         setContentView(R.layout.tapad_install_foward);
-
-        int pid = android.os.Process.myPid();
-        long threadId = Thread.currentThread().getId();
 
         try {
             // Any extra that is absent keeps its default: empty names, Long.MAX_VALUE,
@@ -192,7 +184,6 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                     installFilePath = extras.getString("extra_install_file_path", "unknown");
                     installFileSize = extras.getLong("extra_install_file_size", 0);
                 } catch (Throwable t) {
-                    t.getMessage();
                 }
                 try { // 尝试 AdInfoBinder
                     // From another process getBinder returns a proxy, the cast throws, and the
@@ -213,8 +204,6 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                 } catch (Throwable t) { // 再尝试 CrossProcessCallback
                     IBinder installCallbackBinder = extras.getBinder("extra_cross_process_callback");
                     if (installCallbackBinder != null) {
-                        int callbackCode = InstallCallback.Stub.TRANSACTION_CODE;
-
                         // The descriptor must equal the one used by InstallCallback.Stub, or even
                         // a same-process binder is wrapped in a proxy.
                         IInterface localIInterface = installCallbackBinder.queryLocalInterface("com.tapsdk.tapad.stub.activity.IInstallCallback");
@@ -255,7 +244,6 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                      * 监控: 安装过程中的 uri 非法
                      */
                     if (null != adInfo){
-                        int sampleRatioInstall = adInfo.sampleRatioInstall;
                         long spaceId = adInfo.spaceId.longValue();
 
                         AdTracker.reportInstallError(adInfo, adType, 1, "uri is not valid", "uri_invalid");
@@ -284,9 +272,6 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
 
                     // 拿到广告位id
                     long spaceId = adInfo.spaceId.longValue();
-                    int sampleRatioInstall = adInfo.sampleRatioInstall;
-                }else{
-                    long spaceId = this.spaceId.longValue();
                 }
 
 
@@ -375,7 +360,6 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
         // them. URLs inside AdInfo take precedence over those sent as extras.
         if (adInfo != null) {
             if (adInfo.installStartMonitorUrls != null && adInfo.installStartMonitorUrls.size() > 0) {
-                MonitorReporterProvider monitor = MonitorReporter.provider;
                 MonitorReporter.Holder.INSTANCE.reportMonitorUrls(adInfo.installStartMonitorUrls, (HashMap)null, adInfo.getInstallStartMonitorHeaderListWrapper());
             } else {
                 if (installStartMonitorUrls != null && installStartMonitorUrls.size() > 0) {
@@ -412,7 +396,6 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
 
                 if (isInstalled) { // 返回安装完成状态
                     if (adInfo != null && adInfo.installedMonitorUrls != null && adInfo.installedMonitorUrls.size() > 0) {
-                        MonitorReporterProvider monitor = MonitorReporter.provider;
                         MonitorReporter.Holder.INSTANCE.reportMonitorUrls(adInfo.installedMonitorUrls, (HashMap)null, adInfo.getInstalledMonitorHeaderListWrapper());
                     } else {
                         if (installedMonitorUrls != null && installedMonitorUrls.size() > 0) {
@@ -542,7 +525,6 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                     // false result.
                     if (null != adInfo){
                         long spaceId = adInfo.spaceId.longValue();
-                        int sampleRatioInstall = adInfo.sampleRatioInstall;
 
                         AdTracker.reportInstallError(adInfo, adType, 4, "user cancel", "user_cancel");
                     }
@@ -600,10 +582,8 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                 && spaceId != Long.MAX_VALUE;
         if (isSendMonitor == true) {
             if (!isInstalledMonitorUrls) {
-                MonitorReporterProvider monitor = MonitorReporter.provider;
                 MonitorReporter.Holder.INSTANCE.reportMonitorUrls((List) installStartMonitorUrls, (HashMap)null, (List) installStartMonitorHeaderList);
             } else {
-                MonitorReporterProvider monitor = MonitorReporter.provider;
                 MonitorReporter.Holder.INSTANCE.reportMonitorUrls((List) installedMonitorUrls, (HashMap)null, (List) installedMonitorHeaderList);
             }
         }
