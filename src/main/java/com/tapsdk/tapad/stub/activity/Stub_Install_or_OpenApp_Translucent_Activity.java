@@ -29,12 +29,12 @@ import com.tapsdk.tapad.log.TapADLogger;
 import com.tapsdk.tapad.model.entities.AdInfo;
 import com.tapsdk.tapad.model.entities.AppInfo;
 import com.tapsdk.tapad.model.entities.ComprehensiveHeaders;
+import com.tapsdk.tapad.model.entities.MonitorHeader;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 
 /**
  * Translucent trampoline that either opens an ad app that is already installed or hands an APK to
@@ -43,10 +43,10 @@ import java.util.List;
  */
 public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
 
-    public ArrayList installStartMonitorUrls;
-    public ArrayList installedMonitorUrls;
-    public ArrayList installedMonitorHeaderList;
-    public ArrayList installStartMonitorHeaderList;
+    public ArrayList<String> installStartMonitorUrls;
+    public ArrayList<String> installedMonitorUrls;
+    public ArrayList<MonitorHeader> installedMonitorHeaderList;
+    public ArrayList<MonitorHeader> installStartMonitorHeaderList;
 
     public AdInfo adInfo = null;
     public AppInstallManager.InstallListener adCallback = null;
@@ -360,7 +360,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
         // them. URLs inside AdInfo take precedence over those sent as extras.
         if (adInfo != null) {
             if (adInfo.installStartMonitorUrls != null && adInfo.installStartMonitorUrls.size() > 0) {
-                MonitorReporter.Holder.INSTANCE.reportMonitorUrls(adInfo.installStartMonitorUrls, (HashMap)null, adInfo.getInstallStartMonitorHeaderListWrapper());
+                MonitorReporter.Holder.INSTANCE.reportMonitorUrls(adInfo.installStartMonitorUrls, null, adInfo.getInstallStartMonitorHeaderListWrapper());
             } else {
                 if (installStartMonitorUrls != null && installStartMonitorUrls.size() > 0) {
                     sendMonitorUrls(false);
@@ -396,7 +396,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
 
                 if (isInstalled) { // 返回安装完成状态
                     if (adInfo != null && adInfo.installedMonitorUrls != null && adInfo.installedMonitorUrls.size() > 0) {
-                        MonitorReporter.Holder.INSTANCE.reportMonitorUrls(adInfo.installedMonitorUrls, (HashMap)null, adInfo.getInstalledMonitorHeaderListWrapper());
+                        MonitorReporter.Holder.INSTANCE.reportMonitorUrls(adInfo.installedMonitorUrls, null, adInfo.getInstalledMonitorHeaderListWrapper());
                     } else {
                         if (installedMonitorUrls != null && installedMonitorUrls.size() > 0) {
                             sendMonitorUrls(true);
@@ -580,11 +580,11 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
         boolean isSendMonitor = adInfo == null
                 && trackerId != null && trackerId.length() > 0
                 && spaceId != Long.MAX_VALUE;
-        if (isSendMonitor == true) {
+        if (isSendMonitor) {
             if (!isInstalledMonitorUrls) {
-                MonitorReporter.Holder.INSTANCE.reportMonitorUrls((List) installStartMonitorUrls, (HashMap)null, (List) installStartMonitorHeaderList);
+                MonitorReporter.Holder.INSTANCE.reportMonitorUrls(installStartMonitorUrls, null, installStartMonitorHeaderList);
             } else {
-                MonitorReporter.Holder.INSTANCE.reportMonitorUrls((List) installedMonitorUrls, (HashMap)null, (List) installedMonitorHeaderList);
+                MonitorReporter.Holder.INSTANCE.reportMonitorUrls(installedMonitorUrls, null, installedMonitorHeaderList);
             }
         }
     }
