@@ -128,7 +128,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                     ComprehensiveHeaders comprehensiveHeaders = adInfo.comprehensiveHeaders;
                     if (comprehensiveHeaders != null) {
                         extras.putParcelableArrayList("extra_install_monitor_header_list", comprehensiveHeaders.installStartMonitorHeaders);
-                        extras.putParcelableArrayList("extra_installed_monitor_header_list", adInfo.comprehensiveHeaders.installedMonitorHeaders);
+                        extras.putParcelableArrayList("extra_installed_monitor_header_list", comprehensiveHeaders.installedMonitorHeaders);
                     }
 
                     if (adType != null) {
@@ -286,14 +286,12 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
 
                         // 使用 SDK 事件格式上报安装事件
                         String filePath = installFilePath != null ? installFilePath : "unknown";
-                        AdType type = adType;
-                        long fileSize = installFileSize;
 
                         if (AdTracker.isTrackingEnabled(adInfo)) {
-                            java.util.HashMap<String, Object> minimalEventData = AdTracker.buildEventData(adInfo);
+                            HashMap<String, Object> minimalEventData = AdTracker.buildEventData(adInfo);
                             minimalEventData.put("install_type", "apk");
                             minimalEventData.put("file_path", filePath);
-                            minimalEventData.put("file_size", fileSize);
+                            minimalEventData.put("file_size", installFileSize);
 
                             ObservabilityManager observabilityManager = ObservabilityManager.getInstance();
                             String requestId = adInfo.trackBackData.requestId;
@@ -301,7 +299,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                             String adPackageName = AdTracker.getPackageName(adInfo);
                             if (observabilityManager.enabled) {
                                 try {
-                                    EventBuilder eventBuilder = new EventBuilder("install_started").setRequestId(requestId).setTrackId(trackId).setAdType(type);
+                                    EventBuilder eventBuilder = new EventBuilder("install_started").setRequestId(requestId).setTrackId(trackId).setAdType(adType);
                                     eventBuilder.params.put("package_name", adPackageName);
                                     observabilityManager.trackEvent("install_started", eventBuilder.putAll(minimalEventData).build());
                                 } catch (Exception e) {
@@ -327,7 +325,6 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                         String requestId = adInfo != null && adInfo.trackBackData != null ? adInfo.trackBackData.requestId : null;
                         String trackId = adInfo != null ? adInfo.trackId : null;
                         ObservabilityManager observabilityManager = ObservabilityManager.getInstance();
-                        String launchedPackageName = packageName;
                         if (observabilityManager.enabled) {
                             try {
                                 HashMap<String, Object> eventData = new HashMap<>();
@@ -335,8 +332,8 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                                 eventData.put("timestamp", System.currentTimeMillis());
                                 eventData.put("request_id", requestId);
                                 eventData.put("track_id", trackId);
-                                eventData.put("package_name", launchedPackageName);
-                                observabilityManager.trackEvent("app_launch", new HashMap<>(eventData));
+                                eventData.put("package_name", packageName);
+                                observabilityManager.trackEvent("app_launch", eventData);
                             } catch (Exception e) {
                                 TapADLogger.e("ObservabilityManager: Error tracking app_launch", e);
                             }
@@ -410,12 +407,12 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                     if (null != adInfo) {
                         // 避免重复上报安装完成事件
                         if (!completionReported) {
-                            String finalPackageName = packageName;
+                            String installedPackageName = packageName;
 
                             // 包名为空时使用广告数据中的包名
                             if (adInfo != null && (packageName == null || packageName.length() <= 0)) {
                                 if (adInfo.appInfo != null && adInfo.appInfo.packageName != null && !adInfo.appInfo.packageName.isEmpty()) {
-                                    finalPackageName = adInfo.appInfo.packageName;
+                                    installedPackageName = adInfo.appInfo.packageName;
                                 }
                             }
 
@@ -423,21 +420,18 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                             long installDuration = installStartTime > 0 ? (SystemClock.elapsedRealtime() - installStartTime) : 0;
 
                             // 使用 SDK 事件格式上报安装完成事件
-                            String pkg = finalPackageName;
-                            AdType type = adType;
-
                             if (AdTracker.isTrackingEnabled(adInfo)) {
-                                java.util.HashMap<String, Object> minimalEventData = AdTracker.buildEventData(adInfo);
+                                HashMap<String, Object> minimalEventData = AdTracker.buildEventData(adInfo);
                                 minimalEventData.put("install_type", "apk");
-                                minimalEventData.put("installed_package", pkg);
+                                minimalEventData.put("installed_package", installedPackageName);
 
                                 ObservabilityManager observabilityManager = ObservabilityManager.getInstance();
                                 String requestId = adInfo.trackBackData.requestId;
                                 String trackId = adInfo.trackId;
                                 if (observabilityManager.enabled) {
                                     try {
-                                        EventBuilder eventBuilder = new EventBuilder("install_completed").setRequestId(requestId).setTrackId(trackId).setAdType(type);
-                                        eventBuilder.params.put("package_name", pkg);
+                                        EventBuilder eventBuilder = new EventBuilder("install_completed").setRequestId(requestId).setTrackId(trackId).setAdType(adType);
+                                        eventBuilder.params.put("package_name", installedPackageName);
                                         // For example, an installer started at 5,000 ms elapsed
                                         // and a resume at 47,000 ms give 42,000 ms.
                                         eventBuilder.params.put("install_duration", installDuration);
@@ -460,9 +454,8 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
 
                     try {
                         // 提取必需参数
-                        final String finalRequestId = adInfo != null && adInfo.trackBackData != null ? adInfo.trackBackData.requestId : null;
-                        final String finalTrackId = adInfo != null ? adInfo.trackId : null;
-                        final String finalPackageName = packageName;
+                        final String requestId = adInfo != null && adInfo.trackBackData != null ? adInfo.trackBackData.requestId : null;
+                        final String trackId = adInfo != null ? adInfo.trackId : null;
 
                         // 1. 检查是否需要上报first_open事件
                         boolean shouldReportFirstOpen = false;
@@ -472,7 +465,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                             // sending fails. With an empty package name, all such cases share one
                             // key.
                             SharedPreferences sp = getSharedPreferences("tapad_app_open_sp", MODE_PRIVATE);
-                            String key = "first_launch_recorded_" + finalPackageName;
+                            String key = "first_launch_recorded_" + packageName;
                             if (!sp.getBoolean(key, false)) {
                                 sp.edit().putBoolean(key, true).apply();
                                 shouldReportFirstOpen = true;
@@ -481,19 +474,18 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                         }
 
                         if (shouldReportFirstOpen) {
-                            ObservabilityManager.getInstance().trackFirstOpen(finalRequestId, finalTrackId, packageName);
+                            ObservabilityManager.getInstance().trackFirstOpen(requestId, trackId, packageName);
                         } else {
                             ObservabilityManager observabilityManager = ObservabilityManager.getInstance();
-                            String launchedPackageName = packageName;
                             if (observabilityManager.enabled) {
                                 try {
                                     HashMap<String, Object> eventData = new HashMap<>();
                                     eventData.put("event", "app_launch");
                                     eventData.put("timestamp", System.currentTimeMillis());
-                                    eventData.put("request_id", finalRequestId);
-                                    eventData.put("track_id", finalTrackId);
-                                    eventData.put("package_name", launchedPackageName);
-                                    observabilityManager.trackEvent("app_launch", new HashMap<>(eventData));
+                                    eventData.put("request_id", requestId);
+                                    eventData.put("track_id", trackId);
+                                    eventData.put("package_name", packageName);
+                                    observabilityManager.trackEvent("app_launch", eventData);
                                 } catch (Exception e) {
                                     TapADLogger.e("ObservabilityManager: Error tracking app_launch", e);
                                 }
