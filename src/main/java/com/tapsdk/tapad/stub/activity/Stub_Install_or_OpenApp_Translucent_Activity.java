@@ -204,11 +204,9 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                 } catch (Throwable t) { // 再尝试 CrossProcessCallback
                     IBinder installCallbackBinder = extras.getBinder("extra_cross_process_callback");
                     if (installCallbackBinder != null) {
-                        // The descriptor must equal the one used by InstallCallback.Stub, or even
-                        // a same-process binder is wrapped in a proxy.
-                        IInterface localIInterface = installCallbackBinder.queryLocalInterface("com.tapsdk.tapad.stub.activity.IInstallCallback");
+                        IInterface localIInterface = installCallbackBinder.queryLocalInterface(InstallCallback.Stub.DESCRIPTOR);
 
-                        if (localIInterface != null && localIInterface instanceof InstallCallback) {
+                        if (localIInterface instanceof InstallCallback) {
                             installCallback = (InstallCallback) localIInterface;
                         } else {
                             installCallback = new InstallCallback.Stub.Proxy(installCallbackBinder);
@@ -225,9 +223,6 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
             // An installed package is launched instead of being installed again, and that branch
             // finishes at once without waiting for a result.
             if (packageName != null && packageName.length() > 0 && PackageUtils.isInstalled(this, packageName)) { // 已安装，则打开
-                if (packageName == null || packageName.length() == 0) {
-                    throw new IllegalArgumentException("packageName is null!");
-                }
                 try {
                     // Returns null for a package with no launcher activity; then nothing is
                     // started below and the activity just finishes.
@@ -410,7 +405,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                             String installedPackageName = packageName;
 
                             // 包名为空时使用广告数据中的包名
-                            if (adInfo != null && (packageName == null || packageName.length() <= 0)) {
+                            if (packageName == null || packageName.length() <= 0) {
                                 if (adInfo.appInfo != null && adInfo.appInfo.packageName != null && !adInfo.appInfo.packageName.isEmpty()) {
                                     installedPackageName = adInfo.appInfo.packageName;
                                 }
@@ -457,7 +452,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                         final String requestId = adInfo != null && adInfo.trackBackData != null ? adInfo.trackBackData.requestId : null;
                         final String trackId = adInfo != null ? adInfo.trackId : null;
 
-                        // 1. 检查是否需要上报first_open事件
+                        // 检查是否需要上报first_open事件
                         boolean shouldReportFirstOpen = false;
                         try {
                             // The flag is written before the event is sent, so first_open goes out
@@ -584,12 +579,5 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-
-        if (requestCode == 1001 && data != null) {
-            String description = data.toString();
-            if (data.getExtras() != null) {
-                description = data.toString();
-            }
-        }
     }
 }
